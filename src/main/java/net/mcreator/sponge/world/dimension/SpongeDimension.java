@@ -1,0 +1,15 @@
+package net.mcreator.sponge.world.dimension;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class SpongeDimension {
+	public static final CustomPortalBlock portal = new CustomPortalBlock();
+
+	public static class CustomPortalBlock extends Block {
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_175656_a(pos, func_176223_P());
+		}
+	}
+}
